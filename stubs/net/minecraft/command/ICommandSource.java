@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ICommandSource.
+package net.minecraft.command;
+
+public interface ICommandSource {
+
+	ICommandSource field_213139_a_ = new ICommandSource() {
+	};
+
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's WorldSavedData.
+package net.minecraft.world.storage;
+
+public abstract class WorldSavedData {
+
+	private final String name;
+
+	private boolean dirty;
+
+	public WorldSavedData(String name) {
+		this.name = name;
+	}
+
+	public void func_76185_a() {
+		this.dirty = true;
+	}
+
+}
