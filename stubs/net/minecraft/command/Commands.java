@@ -20,7 +20,7 @@ public class Commands {
 	public int func_197059_a(CommandSource source, String command) {
 		System.out.println("/" + command);
 		Literal literal = literals.get(command);
-		return literal == null ? 0 : literal.command.applyAsInt(new Context(source));
+		return literal == null ? 0 : literal.command.applyAsInt(() -> source);
 	}
 
 	public static class Literal {
@@ -40,17 +40,9 @@ public class Commands {
 
 	}
 
-	public static class Context {
+	public interface Context {
 
-		private final CommandSource source;
-
-		private Context(CommandSource source) {
-			this.source = source;
-		}
-
-		public CommandSource getSource() {
-			return source;
-		}
+		CommandSource getSource();
 
 	}
 
