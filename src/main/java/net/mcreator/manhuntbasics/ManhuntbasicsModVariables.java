@@ -1,7 +1,6 @@
 package net.mcreator.manhuntbasics;
 
 import net.minecraft.world.IWorld;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.WorldSavedData;
 
 public class ManhuntbasicsModVariables {
@@ -21,7 +20,7 @@ public class ManhuntbasicsModVariables {
 		}
 
 		public static MapVariables get(IWorld world) {
-			return ((ServerWorld) world.func_201672_e()).func_217481_x().func_215752_a(MapVariables::new, DATA_NAME);
+			return world.func_201672_e().func_217481_x().func_215752_a(MapVariables::new, DATA_NAME);
 		}
 
 	}
